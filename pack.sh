@@ -4,6 +4,7 @@ set -e
 cd target
 jar xf "$2" classes.jar
 (cd test-classes && jar xf ../classes.jar)
+rm -rf res
 cp -r ../src/main/res .
 mkdir -p res/values
 awk 'BEGIN{print "<resources>"} /static final class/{t=$5} / int /{sub(";","",$7)
